@@ -39,7 +39,7 @@ public final class VideoLifecycleForwarder extends VideoController.VideoLifecycl
     try {
       videoChild.onVideoPause();
     } catch (RemoteException e) {
-      AdLog.warn("Unable to call onVideoEnd()", e);
+      AdLog.warn("Unable to call onVideoPause()", e);
     }
   }
 
@@ -52,7 +52,7 @@ public final class VideoLifecycleForwarder extends VideoController.VideoLifecycl
     try {
       videoChild.onVideoStart();
     } catch (RemoteException e) {
-      AdLog.warn("Unable to call onVideoEnd()", e);
+      AdLog.warn("Unable to call onVideoStart()", e);
     }
   }
 

@@ -63,7 +63,7 @@ public class SIM_Card_Balance_MainActivity extends BaseActivity
             adContainer.setVisibility(View.VISIBLE);
             //Load Ad
             adView = (AdView) this.findViewById(R.id.adView);
-            AdRequest adRequest = AppUtils.buildAdRequest();
+            AdRequest adRequest = AppUtils.createAdRequest();
             adView.loadAd(adRequest);
         }
         else{

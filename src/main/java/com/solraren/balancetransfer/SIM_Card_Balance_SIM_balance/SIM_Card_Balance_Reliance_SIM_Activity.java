@@ -16,8 +16,8 @@ import java.util.ArrayList;
 
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.CodeAdapter;
-import unnamed.CodeItem;
+import unnamed.SimCodeAdapter;
+import unnamed.SimCodeItem;
 
 /**
  * Read-only list of Reliance codes shown in a RecyclerView, with an optional banner ad above it.
@@ -54,7 +54,7 @@ public class SIM_Card_Balance_Reliance_SIM_Activity extends BaseActivity {
             adContainer.setVisibility(View.VISIBLE);
             //Load Ad
             adView = (AdView) this.findViewById(R.id.adView);
-            AdRequest adRequest = AppUtils.buildAdRequest();
+            AdRequest adRequest = AppUtils.createAdRequest();
             adView.loadAd(adRequest);
         }
         else{
@@ -63,25 +63,25 @@ public class SIM_Card_Balance_Reliance_SIM_Activity extends BaseActivity {
 
         // Rows appear in the order they are added here. The list is built once and never changed
         // afterwards.
-        ArrayList<CodeItem> arrayList = new ArrayList<>();
-        arrayList.add(new CodeItem("self-care main menu", "*111#", "dial", R.drawable.share,
+        ArrayList<SimCodeItem> arrayList = new ArrayList<>();
+        arrayList.add(new SimCodeItem("self-care main menu", "*111#", "dial", R.drawable.share,
                 R.drawable.copy,R.drawable.call));
-        arrayList.add(new CodeItem("Main Account Balance Check Code", "*367# OR  SMS “BAL” to 55333", "dial",
+        arrayList.add(new SimCodeItem("Main Account Balance Check Code", "*367# OR  SMS “BAL” to 55333", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Internet Balance (SIM Internet Usage) Check Code: *111*1*3# OR SMS “MBAL” to 55333", "*111*1*3#","dial",
+        arrayList.add(new SimCodeItem("Internet Balance (SIM Internet Usage) Check Code: *111*1*3# OR SMS “MBAL” to 55333", "*111*1*3#","dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Best Recharge Offer Check Code", "*129#","dial",
+        arrayList.add(new SimCodeItem("Best Recharge Offer Check Code", "*129#","dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Own Mobile Number Check Code", "*1#","dial",
+        arrayList.add(new SimCodeItem("Own Mobile Number Check Code", "*1#","dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
@@ -89,7 +89,7 @@ public class SIM_Card_Balance_Reliance_SIM_Activity extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerViews);
         // Vertical and not reversed, so the first item added is the top row.
         layoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
-        adapter = new CodeAdapter(arrayList);
+        adapter = new SimCodeAdapter(arrayList);
         // The list is fixed, so content changes never need to resize the RecyclerView.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);

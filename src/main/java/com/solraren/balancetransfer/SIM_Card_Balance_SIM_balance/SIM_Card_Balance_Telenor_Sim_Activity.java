@@ -16,8 +16,8 @@ import java.util.ArrayList;
 
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.CodeAdapter;
-import unnamed.CodeItem;
+import unnamed.SimCodeAdapter;
+import unnamed.SimCodeItem;
 
 /**
  * Read-only list of Telenor codes in a RecyclerView, with an optional banner ad.
@@ -57,7 +57,7 @@ public class SIM_Card_Balance_Telenor_Sim_Activity extends BaseActivity {
             adContainer.setVisibility(View.VISIBLE);
             //Load Ad
             adView = (AdView) this.findViewById(R.id.adView);
-            AdRequest adRequest = AppUtils.buildAdRequest();
+            AdRequest adRequest = AppUtils.createAdRequest();
             adView.loadAd(adRequest);
         }
         else{
@@ -66,48 +66,48 @@ public class SIM_Card_Balance_Telenor_Sim_Activity extends BaseActivity {
 
         // Plain numbers such as 121, 777 and 198 go into the same kind of item as the * # codes.
         // Rows keep this insertion order.
-        ArrayList<CodeItem> arrayList = new ArrayList<>();
-        arrayList.add(new CodeItem("Main Account balance check ussd codes", "*121*1*1#", "dial", R.drawable.share,
+        ArrayList<SimCodeItem> arrayList = new ArrayList<>();
+        arrayList.add(new SimCodeItem("Main Account balance check ussd codes", "*121*1*1#", "dial", R.drawable.share,
                 R.drawable.copy,R.drawable.call));
-        arrayList.add(new CodeItem("Customer Care", "121", "dial",
+        arrayList.add(new SimCodeItem("Customer Care", "121", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
 
-        arrayList.add(new CodeItem("Balance and Validity Check Code", "*222*2#","dial",
+        arrayList.add(new SimCodeItem("Balance and Validity Check Code", "*222*2#","dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Own mobile number check codes", "*222*4#", "dial",
+        arrayList.add(new SimCodeItem("Own mobile number check codes", "*222*4#", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Credit loan ussd code", "*141#", "dial",
-                R.drawable.share,
-                R.drawable.copy,
-                R.drawable.call
-        ));
-
-        arrayList.add(new CodeItem("Best Offer Check Code", "*234# ", "dial",
+        arrayList.add(new SimCodeItem("Credit loan ussd code", "*141#", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
 
-        arrayList.add(new CodeItem("VAS Services", "777", "dial",
+        arrayList.add(new SimCodeItem("Best Offer Check Code", "*234# ", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("DeActivate Telenor VAS Services", " 155223", "dial",
+
+        arrayList.add(new SimCodeItem("VAS Services", "777", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Customer Complaint helpline number", " 198", "dial",
+        arrayList.add(new SimCodeItem("DeActivate Telenor VAS Services", " 155223", "dial",
+                R.drawable.share,
+                R.drawable.copy,
+                R.drawable.call
+        ));
+        arrayList.add(new SimCodeItem("Customer Complaint helpline number", " 198", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
@@ -116,7 +116,7 @@ public class SIM_Card_Balance_Telenor_Sim_Activity extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerViews);
         // Not reversed, so the first item added is the top row.
         layoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
-        adapter = new CodeAdapter(arrayList);
+        adapter = new SimCodeAdapter(arrayList);
         // The list never changes after setAdapter, so the RecyclerView size does not depend on its
         // contents.
         recyclerView.setHasFixedSize(true);

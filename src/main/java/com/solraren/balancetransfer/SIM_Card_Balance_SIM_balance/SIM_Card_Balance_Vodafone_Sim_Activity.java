@@ -16,8 +16,8 @@ import java.util.ArrayList;
 
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.CodeAdapter;
-import unnamed.CodeItem;
+import unnamed.SimCodeAdapter;
+import unnamed.SimCodeItem;
 
 /**
  * Read-only list of Vodafone codes in a RecyclerView, with an optional banner ad above it.
@@ -56,7 +56,7 @@ public class SIM_Card_Balance_Vodafone_Sim_Activity extends BaseActivity {
             adContainer.setVisibility(View.VISIBLE);
             //Load Ad
             adView = (AdView) this.findViewById(R.id.adView);
-            AdRequest adRequest = AppUtils.buildAdRequest();
+            AdRequest adRequest = AppUtils.createAdRequest();
             adView.loadAd(adRequest);
         }
         else{
@@ -65,51 +65,51 @@ public class SIM_Card_Balance_Vodafone_Sim_Activity extends BaseActivity {
 
         // Ten rows, shown top to bottom in the order added here. The list is not modified after
         // the adapter is created.
-        ArrayList<CodeItem> arrayList = new ArrayList<>();
-        arrayList.add(new CodeItem("Main Menu check", "*111#", "dial", R.drawable.share,
+        ArrayList<SimCodeItem> arrayList = new ArrayList<>();
+        arrayList.add(new SimCodeItem("Main Menu check", "*111#", "dial", R.drawable.share,
                 R.drawable.copy,R.drawable.call));
-        arrayList.add(new CodeItem("Customer care number. Call on 121 OR 198", "121", "dial",
+        arrayList.add(new SimCodeItem("Customer care number. Call on 121 OR 198", "121", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Main Account Balance Check Code", "*141# or *111#","dial",
+        arrayList.add(new SimCodeItem("Main Account Balance Check Code", "*141# or *111#","dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Internet Data Balance and Validity (SIM Internet Usage) Check Cod", "*111*2*2#", "dial",
+        arrayList.add(new SimCodeItem("Internet Data Balance and Validity (SIM Internet Usage) Check Cod", "*111*2*2#", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Best Recharge Offer Check Code", "*121#", "dial",
+        arrayList.add(new SimCodeItem("Best Recharge Offer Check Code", "*121#", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Best Internet Offer Check Code", "*111*1*5#", "dial",
+        arrayList.add(new SimCodeItem("Best Internet Offer Check Code", "*111*1*5#", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
 
-        arrayList.add(new CodeItem("Know Own Number Check Code", "*111*2#", "dial",
+        arrayList.add(new SimCodeItem("Know Own Number Check Code", "*111*2#", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem(" Local and STD Minute Balance Check Code", "*143#", "dial",
+        arrayList.add(new SimCodeItem(" Local and STD Minute Balance Check Code", "*143#", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem("Local 3 /Calls/SMS/Recharge Detail", "*111*2*3#", "dial",
+        arrayList.add(new SimCodeItem("Local 3 /Calls/SMS/Recharge Detail", "*111*2*3#", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
         ));
-        arrayList.add(new CodeItem(" Credit and Internet Data Loan", "*111*1*3#", "dial",
+        arrayList.add(new SimCodeItem(" Credit and Internet Data Loan", "*111*1*3#", "dial",
                 R.drawable.share,
                 R.drawable.copy,
                 R.drawable.call
@@ -118,7 +118,7 @@ public class SIM_Card_Balance_Vodafone_Sim_Activity extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerViews);
         // Vertical, not reversed: the first item added is the first row shown.
         layoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
-        adapter = new CodeAdapter(arrayList);
+        adapter = new SimCodeAdapter(arrayList);
         // Safe because the item count is fixed once the adapter is set. No later insertions resize
         // the list.
         recyclerView.setHasFixedSize(true);

@@ -46,7 +46,7 @@ public class SIM_Card_Balance_Airtel_sim_balance extends BaseActivity {
         if (isNetworkAvailable()) {
             exitFrame.setVisibility(View.VISIBLE);
             adView = (AdView) this.findViewById(R.id.adView);
-            AdRequest adRequest = AppUtils.buildAdRequest();
+            AdRequest adRequest = AppUtils.createAdRequest();
             adView.loadAd(adRequest);
         } else {
             exitFrame.setVisibility(View.GONE);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the values a byte-array decoder hands back while it reads a message.
+ */
+public interface DecoderRegisters {
+}

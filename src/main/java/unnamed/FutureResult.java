@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/**
+ * A result that may arrive later.
+ */
+public interface FutureResult<V> extends Future<V> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Loads the resource named by a key.
+ */
+public interface ResourceLoader {
+    FutureResult load(String key);
+}
