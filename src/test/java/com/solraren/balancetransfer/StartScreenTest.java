@@ -34,7 +34,8 @@ import java.io.OutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
 
-    static Activity launch(Intent intent) throws ClassNotFoundException {
+    /** Builds and shows the screen that the intent names. */
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }

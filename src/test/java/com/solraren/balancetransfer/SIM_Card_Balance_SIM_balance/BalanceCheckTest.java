@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.solraren.balancetransfer.R;
+import com.solraren.balancetransfer.StartScreenTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +31,7 @@ public class BalanceCheckTest {
     static Activity open(int button) throws Exception {
         Activity menu = Robolectric.setupActivity(SIM_Card_Balance_MainActivity.class);
         menu.findViewById(button).performClick();
-        Intent next = shadowOf(menu).getNextStartedActivity();
-        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return StartScreenTest.launch(shadowOf(menu).getNextStartedActivity());
     }
 
     static SimCodeAdapter.ViewHolder row(Activity screen, int position) {

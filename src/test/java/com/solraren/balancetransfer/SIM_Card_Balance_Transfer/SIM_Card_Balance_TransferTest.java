@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solraren.balancetransfer.R;
+import com.solraren.balancetransfer.StartScreenTest;
 import com.solraren.balancetransfer.SIM_Card_Balance_Transfer.SIM_Card_Balance_Airtel_Sim.SIM_Card_Balance_Airtel_sim_Call;
 import com.solraren.balancetransfer.SIM_Card_Balance_Transfer.SIM_Card_Balance_Airtel_Sim.SIM_Card_Balance_Airtel_sim_SMS;
 import com.solraren.balancetransfer.SIM_Card_Balance_Transfer.SIM_Card_Balance_Airtel_Sim.SIM_Card_Balance_Airtel_sim_balance;
@@ -44,15 +45,10 @@ import java.util.ArrayList;
 @SuppressWarnings("unchecked")
 public class SIM_Card_Balance_TransferTest {
 
-    private static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** Taps the view with this id, then opens the screen that the tap started. */
     private static Activity tap(Activity from, int id) throws ClassNotFoundException {
         from.findViewById(id).performClick();
-        return open(shadowOf(from).getNextStartedActivity());
+        return StartScreenTest.launch(shadowOf(from).getNextStartedActivity());
     }
 
     private static View shown(Activity screen, int text) {
