@@ -56,13 +56,6 @@ public abstract class BaseBinderProxy implements IInterface {
      * Sends data with code for a call that returns nothing, and recycles both parcels.
      */
     protected final void transactWithoutResult(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+        transactWithReply(code, data).recycle();
     }
 }
