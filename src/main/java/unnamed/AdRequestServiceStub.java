@@ -3,7 +3,6 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzarg;
@@ -19,14 +18,14 @@ public abstract class AdRequestServiceStub extends BaseBinderStub implements AdR
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         StreamingResponseListener listener;
         // Arguments are read in the order the client wrote them: the parcelable first, then the
         // listener binder.
-        if (i != 1) {
-            if (i == 2) {
-                ParcelHelper.createParcelable((Parcel) parcel, zzarg.CREATOR);
-                IBinder responseBinder = parcel.readStrongBinder();
+        if (code != 1) {
+            if (code == 2) {
+                ParcelHelper.createParcelable(data, zzarg.CREATOR);
+                IBinder responseBinder = data.readStrongBinder();
                 if (responseBinder != null) {
                     IInterface responseInterface = responseBinder.queryLocalInterface("com.google.android.gms.ads.internal.request.IAdResponseListener");
                     if (!(responseInterface instanceof AdResponseListener)) {
@@ -34,11 +33,11 @@ public abstract class AdRequestServiceStub extends BaseBinderStub implements AdR
                     }
                 }
                 AdRequestServiceImpl service = (AdRequestServiceImpl) this;
-                parcel2.writeNoException();
+                reply.writeNoException();
             } else {
-                if (i == 4) {
-                    zzarx request = (zzarx) ParcelHelper.createParcelable(parcel, zzarx.CREATOR);
-                    IBinder binder = parcel.readStrongBinder();
+                if (code == 4) {
+                    zzarx request = ParcelHelper.createParcelable(data, zzarx.CREATOR);
+                    IBinder binder = data.readStrongBinder();
                     if (binder == null) {
                         listener = null;
                     } else {
@@ -48,16 +47,16 @@ public abstract class AdRequestServiceStub extends BaseBinderStub implements AdR
                         listener = localInterface instanceof StreamingResponseListener ? (StreamingResponseListener) localInterface : new StreamingResponseListenerProxy(binder);
                     }
                     ((AdRequestServiceImpl) this).requestAdStream(request, listener);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 // Any code other than 1, 2, 4 or 5 returns false, which tells the binder that the
                 // transaction was not handled.
-                if (i != 5) {
+                if (code != 5) {
                     return false;
                 }
-                zzarx request = (zzarx) ParcelHelper.createParcelable(parcel, zzarx.CREATOR);
-                IBinder binder = parcel.readStrongBinder();
+                zzarx request = ParcelHelper.createParcelable(data, zzarx.CREATOR);
+                IBinder binder = data.readStrongBinder();
                 if (binder == null) {
                     listener = null;
                 } else {
@@ -65,17 +64,17 @@ public abstract class AdRequestServiceStub extends BaseBinderStub implements AdR
                     listener = localInterface instanceof StreamingResponseListener ? (StreamingResponseListener) localInterface : new StreamingResponseListenerProxy(binder);
                 }
                 ((AdRequestServiceImpl) this).requestSignalStream(request, listener);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             return true;
         }
         // The code 1 reply is the exception header followed by a null parcelable. The client must
         // read them in this order.
-        ParcelHelper.createParcelable((Parcel) parcel, zzarg.CREATOR);
+        ParcelHelper.createParcelable(data, zzarg.CREATOR);
         AdRequestServiceImpl service = (AdRequestServiceImpl) this;
-        parcel2.writeNoException();
-        ParcelHelper.writeParcelable(parcel2, (Parcelable) null);
+        reply.writeNoException();
+        ParcelHelper.writeParcelable(reply, null);
         return true;
     }
 }
