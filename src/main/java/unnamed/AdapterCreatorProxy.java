@@ -15,29 +15,29 @@ public final class AdapterCreatorProxy extends BaseBinderProxy implements Adapte
   }
 
   @Override // unnamed.AdapterCreator
-  public final MediationAdapter getMediationAdapter(String str) throws RemoteException {
+  public final MediationAdapter getMediationAdapter(String className) throws RemoteException {
     Parcel data = obtainData();
-    data.writeString(str);
+    data.writeString(className);
     Parcel reply = transactWithReply(1, data);
     IBinder strongBinder = reply.readStrongBinder();
-    MediationAdapter mediationAdapterListener;
+    MediationAdapter adapter;
     if (strongBinder == null) {
-      mediationAdapterListener = null;
+      adapter = null;
     } else {
       // A binder from this same process is used directly as the local object. Otherwise calls go
       // through a new proxy, and a null binder gives a null result.
       IInterface localInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapter");
-      mediationAdapterListener = localInterface instanceof MediationAdapter ? (MediationAdapter) localInterface : new MediationAdapterProxy(strongBinder);
+      adapter = localInterface instanceof MediationAdapter ? (MediationAdapter) localInterface : new MediationAdapterProxy(strongBinder);
     }
     // The reply is recycled only after the binder has been read from it.
     reply.recycle();
-    return mediationAdapterListener;
+    return adapter;
   }
 
   @Override // unnamed.AdapterCreator
-  public final boolean hasAdapter(String str) throws RemoteException {
+  public final boolean hasAdapter(String className) throws RemoteException {
     Parcel data = obtainData();
-    data.writeString(str);
+    data.writeString(className);
     Parcel reply = transactWithReply(2, data);
     boolean result = ParcelHelper.readBoolean(reply);
     reply.recycle();
@@ -45,12 +45,12 @@ public final class AdapterCreatorProxy extends BaseBinderProxy implements Adapte
   }
 
   @Override // unnamed.AdapterCreator
-  public final RtbAdapter createAdapter(String str) throws RemoteException {
+  public final RtbAdapter createAdapter(String className) throws RemoteException {
     Parcel data = obtainData();
-    data.writeString(str);
+    data.writeString(className);
     Parcel reply = transactWithReply(3, data);
-    RtbAdapter rtbAdapterListener = RtbAdapterBinder.asInterface(reply.readStrongBinder());
+    RtbAdapter rtbAdapter = RtbAdapterBinder.asInterface(reply.readStrongBinder());
     reply.recycle();
-    return rtbAdapterListener;
+    return rtbAdapter;
   }
 }

@@ -6,9 +6,9 @@ public final class CallableFetch implements AsyncTransform {
 
   public final ResourceLoader loader;
 
-  public CallableFetch(ResourceLoader resourceLoader, String str) {
-    this.loader = resourceLoader;
-    this.key = str;
+  public CallableFetch(ResourceLoader loader, String key) {
+    this.loader = loader;
+    this.key = key;
   }
 
   /**

@@ -4,12 +4,12 @@ import java.util.Map;
 
 public final class MapCallbackAdapter implements CompletionListener {
 
-  public final MapReporter params;
+  public final MapReporter reporter;
 
   public final Map target;
 
   public MapCallbackAdapter(MapReporter reporter, Map map) {
-    this.params = reporter;
+    this.reporter = reporter;
     this.target = map;
   }
 
@@ -18,6 +18,6 @@ public final class MapCallbackAdapter implements CompletionListener {
    */
   @Override // unnamed.CompletionListener
   public final void onComplete(boolean isSuccess) {
-    this.params.report(this.target);
+    this.reporter.report(this.target);
   }
 }

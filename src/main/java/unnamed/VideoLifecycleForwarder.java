@@ -10,21 +10,21 @@ import com.google.android.gms.ads.VideoController;
  */
 public final class VideoLifecycleForwarder extends VideoController.VideoLifecycleCallbacks {
 
-  public final VideoAdSource renderer;
+  public final VideoAdSource source;
 
   public VideoLifecycleForwarder(VideoAdSource source) {
-    this.renderer = source;
+    this.source = source;
   }
 
   @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
   public final void onVideoEnd() {
-    VideoLifecycleListener videoChild = getVideoChild(this.renderer);
-    if (videoChild == null) {
+    VideoLifecycleListener listener = getVideoLifecycleListener(this.source);
+    if (listener == null) {
       return;
     }
     // A RemoteException is logged and swallowed, so it never propagates out of the callback.
     try {
-      videoChild.onVideoEnd();
+      listener.onVideoEnd();
     } catch (RemoteException e) {
       AdLog.warn("Unable to call onVideoEnd()", e);
     }
@@ -32,12 +32,12 @@ public final class VideoLifecycleForwarder extends VideoController.VideoLifecycl
 
   @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
   public final void onVideoPause() {
-    VideoLifecycleListener videoChild = getVideoChild(this.renderer);
-    if (videoChild == null) {
+    VideoLifecycleListener listener = getVideoLifecycleListener(this.source);
+    if (listener == null) {
       return;
     }
     try {
-      videoChild.onVideoPause();
+      listener.onVideoPause();
     } catch (RemoteException e) {
       AdLog.warn("Unable to call onVideoPause()", e);
     }
@@ -45,12 +45,12 @@ public final class VideoLifecycleForwarder extends VideoController.VideoLifecycl
 
   @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
   public final void onVideoStart() {
-    VideoLifecycleListener videoChild = getVideoChild(this.renderer);
-    if (videoChild == null) {
+    VideoLifecycleListener listener = getVideoLifecycleListener(this.source);
+    if (listener == null) {
       return;
     }
     try {
-      videoChild.onVideoStart();
+      listener.onVideoStart();
     } catch (RemoteException e) {
       AdLog.warn("Unable to call onVideoStart()", e);
     }
@@ -60,7 +60,7 @@ public final class VideoLifecycleForwarder extends VideoController.VideoLifecycl
    * The listener is looked up on every event rather than cached. It returns null when there is no
    * controller or when the remote call fails.
    */
-  public static VideoLifecycleListener getVideoChild(VideoAdSource source) {
+  public static VideoLifecycleListener getVideoLifecycleListener(VideoAdSource source) {
     VideoControllerBinder videoController = source.getVideoController();
     if (videoController == null) {
       return null;
