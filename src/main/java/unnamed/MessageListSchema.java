@@ -15,13 +15,14 @@ public final class MessageListSchema extends ListFieldAccessor {
         super(null);
     }
 
-    // Возвращает изменяемый список поля по смещению, при необходимости заменяя его копией с запасом в 10 элементов
+    // Returns the field's list at offset in a form that can be added to, copying it with room for 10
+    // more elements where needed.
     @Override
     public final <L> List<L> mutableListAt(Object message, long offset) {
         return mutableListAtWithCapacity(message, offset, 10);
     }
 
-    // Делает список поля по смещению неизменяемым
+    // Makes the field's list at offset unmodifiable.
     @Override
     public final void makeImmutableListAt(Object message, long offset) {
         List<?> list = (List) UnsafeFieldAccess.getObject(message, offset);
@@ -43,25 +44,25 @@ public final class MessageListSchema extends ListFieldAccessor {
             }
             list = Collections.unmodifiableList(list);
         }
-        UnsafeFieldAccess.putObject(message, offset, (Object) list);
+        UnsafeFieldAccess.putObject(message, offset, list);
     }
 
-    // Добавляет элементы list-поля из fromMessage в то же поле message
+    // Adds the elements of fromMessage's list field to the same field of message.
     @Override
     public final <E> void mergeListAt(Object message, Object fromMessage, long offset) {
         List list = (List) UnsafeFieldAccess.getObject(fromMessage, offset);
         // Capacity is reserved for every incoming element, so addAll does not have to grow the
         // list.
-        List mutableListAtWithCapacity = mutableListAtWithCapacity(message, offset, list.size());
-        int size = mutableListAtWithCapacity.size();
+        List target = mutableListAtWithCapacity(message, offset, list.size());
+        int size = target.size();
         int size2 = list.size();
         // If the target field was empty, nothing is copied. The source list itself is stored, and
         // both messages then share one list object.
         if (size > 0 && size2 > 0) {
-            mutableListAtWithCapacity.addAll(list);
+            target.addAll(list);
         }
-        // пустое поле в message заменяется списком из fromMessage
-        UnsafeFieldAccess.putObject(message, offset, (Object) (size > 0 ? mutableListAtWithCapacity : list));
+        // An empty field in message is replaced by fromMessage's list.
+        UnsafeFieldAccess.putObject(message, offset, size > 0 ? target : list);
     }
 
     /**
@@ -89,9 +90,7 @@ public final class MessageListSchema extends ListFieldAccessor {
             list = arrayList;
         } else if (list instanceof LazyListView) {
             LazyArrayList lazyArrayList = new LazyArrayList(list.size() + capacity);
-            LazyArrayList target = lazyArrayList;
-            LazyListView lazyListView = (LazyListView) list;
-            target.addAll(target.size(), lazyListView);
+            lazyArrayList.addAll(lazyArrayList.size(), (LazyListView) list);
             UnsafeFieldAccess.putObject(message, offset, lazyArrayList);
             list = lazyArrayList;
         } else {
@@ -99,7 +98,7 @@ public final class MessageListSchema extends ListFieldAccessor {
             if (!(list instanceof SpecializedList) || !(list instanceof ProtoList)) {
                 return list;
             }
-            // неизменяемый список заменяется изменяемой копией
+            // A frozen list is replaced by a mutable copy.
             if (!((AbstractProtoList) list).mutable) {
                 list = ((ProtoList) list).mutableCopyWithCapacity(list.size() + capacity);
                 UnsafeFieldAccess.putObject(message, offset, list);
