@@ -5,64 +5,64 @@ public final class FieldTypeSwitchMap {
      * Maps each ProtoFieldType ordinal to a fixed case number from 1 to 18. A switch over the enum
      * then keeps working if constants are reordered. Ordinals that are not listed stay 0.
      */
-    public static final int[] $SwitchMap$unnamed$ProtoFieldType = new int[ProtoFieldType.values().length];
+    public static final int[] CASE_BY_ORDINAL = new int[ProtoFieldType.values().length];
 
     static {
         // Each entry is guarded on its own. If a constant is gone, NoSuchFieldError is swallowed
         // and only that entry stays 0, leaving the others filled in.
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.DOUBLE.ordinal()] = 1;
+            CASE_BY_ORDINAL[ProtoFieldType.DOUBLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.FLOAT.ordinal()] = 2;
+            CASE_BY_ORDINAL[ProtoFieldType.FLOAT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.INT64.ordinal()] = 3;
+            CASE_BY_ORDINAL[ProtoFieldType.INT64.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.UINT64.ordinal()] = 4;
+            CASE_BY_ORDINAL[ProtoFieldType.UINT64.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.INT32.ordinal()] = 5;
+            CASE_BY_ORDINAL[ProtoFieldType.INT32.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.FIXED64.ordinal()] = 6;
+            CASE_BY_ORDINAL[ProtoFieldType.FIXED64.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.FIXED32.ordinal()] = 7;
+            CASE_BY_ORDINAL[ProtoFieldType.FIXED32.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.BOOL.ordinal()] = 8;
+            CASE_BY_ORDINAL[ProtoFieldType.BOOL.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.BYTES.ordinal()] = 9;
+            CASE_BY_ORDINAL[ProtoFieldType.BYTES.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.UINT32.ordinal()] = 10;
+            CASE_BY_ORDINAL[ProtoFieldType.UINT32.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.SFIXED32.ordinal()] = 11;
+            CASE_BY_ORDINAL[ProtoFieldType.SFIXED32.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.SFIXED64.ordinal()] = 12;
+            CASE_BY_ORDINAL[ProtoFieldType.SFIXED64.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.SINT32.ordinal()] = 13;
+            CASE_BY_ORDINAL[ProtoFieldType.SINT32.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.SINT64.ordinal()] = 14;
+            CASE_BY_ORDINAL[ProtoFieldType.SINT64.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.STRING.ordinal()] = 15;
+            CASE_BY_ORDINAL[ProtoFieldType.STRING.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.GROUP.ordinal()] = 16;
+            CASE_BY_ORDINAL[ProtoFieldType.GROUP.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.MESSAGE.ordinal()] = 17;
+            CASE_BY_ORDINAL[ProtoFieldType.MESSAGE.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoFieldType[ProtoFieldType.ENUM.ordinal()] = 18;
+            CASE_BY_ORDINAL[ProtoFieldType.ENUM.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -115,7 +115,7 @@ public class MessageListSchemaTest {
     public void switchMapNumbersEachType() {
         String[] order = ("DOUBLE FLOAT INT64 UINT64 INT32 FIXED64 FIXED32 BOOL BYTES UINT32 SFIXED32"
                 + " SFIXED64 SINT32 SINT64 STRING GROUP MESSAGE ENUM").split(" ");
-        int[] map = FieldTypeSwitchMap.$SwitchMap$unnamed$ProtoFieldType;
+        int[] map = FieldTypeSwitchMap.CASE_BY_ORDINAL;
         assertEquals(18, map.length);
         for (int i = 0; i < 18; i++) {
             assertEquals(i + 1, map[ProtoFieldType.valueOf(order[i]).ordinal()]);
