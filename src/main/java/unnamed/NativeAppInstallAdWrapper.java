@@ -152,8 +152,7 @@ public final class NativeAppInstallAdWrapper extends NativeAppInstallAdBase {
     View view = (View) RemoteObjectWrapper.unwrap(wrappedView);
     // The clickable and non-clickable handles must each unwrap to a HashMap, or the cast throws
     // ClassCastException.
-    HashMap map = (HashMap) RemoteObjectWrapper.unwrap(wrappedClickableViews);
-    this.mapper.trackViews(view, map, (HashMap) RemoteObjectWrapper.unwrap(wrappedNonClickableViews));
+    this.mapper.trackViews(view, (HashMap) RemoteObjectWrapper.unwrap(wrappedClickableViews), (HashMap) RemoteObjectWrapper.unwrap(wrappedNonClickableViews));
   }
 
   @Override

@@ -63,17 +63,17 @@ public class SIM_Card_Balance_BSNL_sim_Call extends BaseActivity {
      * other field may be empty, which leaves a trailing space. Example: 1234567890 and 20 give
      * "GIFT 1234567890 20".
      */
-    public void phoneCall(android.view.View view) {
+    public void phoneCall(View view) {
         String forward_number = forwardNumberInput.getText().toString();
         String mobile_number = mobileNumberInput.getText().toString();
         if (mobile_number.length()!=10){
             Toast.makeText(getApplicationContext(),"Enter Valid Mobile Number",Toast.LENGTH_SHORT).show();
         }else {
             String message = "GIFT"+" "+ mobile_number+" "+ forward_number;
-            String phoneNUmber = "53733";
+            String phoneNumber = "53733";
             // ACTION_VIEW on an sms: URI opens a messaging app with the recipient and the sms_body
             // text prefilled. Nothing is sent until the user confirms there.
-            Intent sendIntent = new Intent( Intent.ACTION_VIEW, Uri.parse( "sms:"+phoneNUmber));
+            Intent sendIntent = new Intent( Intent.ACTION_VIEW, Uri.parse( "sms:"+phoneNumber));
             sendIntent.putExtra("sms_body", message);
             // Checking for a handler first avoids an ActivityNotFoundException on devices with no
             // messaging app.
